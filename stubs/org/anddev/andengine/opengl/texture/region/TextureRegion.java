@@ -1,0 +1,20 @@
+/* Stand-in for AndEngine (GLES1): only what the wallpaper calls; no GL and no drawing. */
+package org.anddev.andengine.opengl.texture.region;
+
+public class TextureRegion {
+	private final int mWidth;
+	private final int mHeight;
+
+	public TextureRegion(final int pWidth, final int pHeight) {
+		this.mWidth = pWidth;
+		this.mHeight = pHeight;
+	}
+
+	public int getWidth() {
+		return this.mWidth;
+	}
+
+	public int getHeight() {
+		return this.mHeight;
+	}
+}
