@@ -8,7 +8,6 @@ import org.anddev.andengine.opengl.texture.TextureManager;
 
 public class Engine {
 	private final TextureManager mTextureManager = new TextureManager();
-	private Scene mScene;
 
 	public Engine(final EngineOptions pEngineOptions) {
 	}
@@ -22,6 +21,6 @@ public class Engine {
 	}
 
 	public void setScene(final Scene pScene) {
-		this.mScene = pScene;
+		// The stand-in has no renderer to draw it.
 	}
 }

@@ -5,8 +5,6 @@ import org.anddev.andengine.entity.Entity;
 import org.anddev.andengine.input.touch.TouchEvent;
 
 public class Scene extends Entity {
-	private IOnSceneTouchListener mOnSceneTouchListener;
-
 	/** A scene of pLayerCount empty layers. */
 	public Scene(final int pLayerCount) {
 		for (int i = 0; i < pLayerCount; i++) {
@@ -15,7 +13,7 @@ public class Scene extends Entity {
 	}
 
 	public void setOnSceneTouchListener(final IOnSceneTouchListener pOnSceneTouchListener) {
-		this.mOnSceneTouchListener = pOnSceneTouchListener;
+		// The stand-in has no touch controller to dispatch scene touches.
 	}
 
 	public interface IOnSceneTouchListener {

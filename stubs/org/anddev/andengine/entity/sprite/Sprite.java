@@ -5,12 +5,10 @@ import org.anddev.andengine.entity.Entity;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
 
 public class Sprite extends Entity {
-	private float mScaleCenterY;
-
 	public Sprite(final float pX, final float pY, final TextureRegion pTextureRegion) {
 	}
 
 	public void setScaleCenterY(final float pScaleCenterY) {
-		this.mScaleCenterY = pScaleCenterY;
+		// Nothing is drawn, so there is nothing to scale.
 	}
 }
