@@ -146,7 +146,7 @@ public class BirdsLive extends TouchLiveWallpaperService implements SharedPrefer
 
 	/**
 	 * The first touch starts the take-off frames. Later touches only restart the 7 s wait, so the
-	 * birds stay away until 7 s after the most recent touch.
+	 * birds stay away until 7 s after the most recent touch. Touches during landing are ignored.
 	 */
 	private void flyAway() {
 		if (!areFlying) {
@@ -161,7 +161,7 @@ public class BirdsLive extends TouchLiveWallpaperService implements SharedPrefer
 					100, 100, 100, 100, 100 }, 2, 14, false);
 			areFlying = true;
 			this.timer();
-		} else {
+		} else if (saveTimer != null) {
 			this.timerStop();
 			this.timer();
 		}
@@ -178,6 +178,8 @@ public class BirdsLive extends TouchLiveWallpaperService implements SharedPrefer
 
 			public void onFinish() {
 				timerStop();
+				// Landing has begun, so flyAway no longer restarts the wait.
+				saveTimer = null;
 				// Landing lasts 22 x 100 + 4 x 150 = 2800 ms, which matches saveTimer2. bird3
 				// lasts 800 + 13 x 100 + 4 x 150 = 2700 ms, so it also ends before 2800.
 				bird1.animate(new long[] { 100, 100, 100, 100, 100, 100, 100,
@@ -197,8 +199,8 @@ public class BirdsLive extends TouchLiveWallpaperService implements SharedPrefer
 	}
 
 	/**
-	 * Only reached after timer() has run at least once, since the else branch in flyAway requires
-	 * areFlying.
+	 * Callers check that saveTimer is set: it is null before the first flight and once landing
+	 * begins.
 	 */
 	private void timerStop() {
 		saveTimer.cancel();

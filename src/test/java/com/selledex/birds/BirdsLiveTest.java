@@ -82,9 +82,13 @@ public class BirdsLiveTest {
 		assertFrames(service, 2, 2, 2);
 		idle(5000);
 		assertFrames(service, 21, 13, 14);
+		touch(engine);
 		idle(2500);
 		assertFrames(service, 21, 0, 14);
 		idle(300);
+		assertFrames(service, 0, 0, 0);
+		// A touch during landing is no new flight, so no second landing follows.
+		idle(5000);
 		assertFrames(service, 0, 0, 0);
 
 		touch(engine);
