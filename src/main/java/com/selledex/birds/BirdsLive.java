@@ -290,8 +290,15 @@ public class BirdsLive extends TouchLiveWallpaperService implements SharedPrefer
 	@Override
 	public void onSharedPreferenceChanged(SharedPreferences pSharedPrefs,
 			String pKey) {
-		// Reloads the sprite sheets for the new colours and drops any flight back to idle.
+		// Reloads the sprite sheets for the new colours and drops any flight back to idle, with
+		// its pending timers.
 		this.setColours();
+		if (saveTimer != null) {
+			this.timerStop();
+		}
+		if (saveTimer2 != null) {
+			this.timerStop2();
+		}
 		bird1.animate(new long[] { 3000, 2000 }, 0, 1, true);
 		bird2.animate(new long[] { 2000, 2700 }, 0, 1, true);
 		bird3.animate(new long[] { 1800, 1800 }, 0, 1, true);
