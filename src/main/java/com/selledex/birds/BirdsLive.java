@@ -42,11 +42,11 @@ public class BirdsLive extends TouchLiveWallpaperService implements SharedPrefer
 	// Fields
 	// ===========================================================
 
-	private Texture mTexture0 = new Texture(1024, 1024, TextureOptions.DEFAULT);
 	/**
 	 * Each texture holds a single asset placed at 0,0. Texture sizes are powers of two and must be
 	 * at least as large as the sheet drawn into them.
 	 */
+	private Texture mTexture0 = new Texture(1024, 1024, TextureOptions.DEFAULT);
 	private Texture mTexture1 = new Texture(2048, 2048,
 			TextureOptions.REPEATING_BILINEAR_PREMULTIPLYALPHA);
 	private Texture mTexture2 = new Texture(1024, 1024,
