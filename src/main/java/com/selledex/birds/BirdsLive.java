@@ -83,10 +83,10 @@ public class BirdsLive extends TouchLiveWallpaperService implements SharedPrefer
 	// WallpaperService has its own inner Engine class, so the AndEngine one is fully qualified
 	@Override
 	public org.anddev.andengine.engine.Engine onLoadEngine() {
-		final Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
+		final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		return new org.anddev.andengine.engine.Engine(new EngineOptions(true,
 				EngineOptions.ScreenOrientation.PORTRAIT,
-				new FillResolutionPolicy(), mCamera));
+				new FillResolutionPolicy(), camera));
 	}
 
 	@Override
